@@ -1,0 +1,8 @@
+// Stand-in for the StartApp ad SDK's URL helper: the URL as it is.
+package com.startapp.sdk.adsbase;
+
+public class a_2 {
+	public static String e(String url) {
+		return url;
+	}
+}
