@@ -288,7 +288,7 @@ consulta.bolsa.apps4.br.startapp parent;
 public void resume(BA ba, Object[] result) throws Exception{
 
     // State 0 clears the ready flag and sleeps; after the delay the framework calls resume again
-    // in state 2, which reloads and then ends in state -1. A failed reload calls _retry_inter
+    // in state 2, which reloads and then ends in state -1. A failed reload calls _retry_banner
     // again, so retries repeat every _retrydelayms until a load succeeds.
     while (true) {
         switch (state) {
