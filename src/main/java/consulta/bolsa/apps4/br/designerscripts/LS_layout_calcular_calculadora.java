@@ -4,11 +4,9 @@ public class LS_layout_calcular_calculadora{
 
 public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
         int width, int height, float scale) {
-    double ratio;
     //scale up rate: 0.3.
-    ratio = 0.3;
     //scale all the views including panels
-    anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(ratio);
+    anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
     anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
     //pnlvoltariniciocalculadora
     views.get("pnlvoltariniciocalculadora").vw.setLeft((int)((0.07d * width)));
