@@ -218,8 +218,7 @@ anywheresoftware.b4j.object.JavaObject _pm = null;
 _smeta = new anywheresoftware.b4j.object.JavaObject();
 _appinfo = new anywheresoftware.b4j.object.JavaObject();
 _pm = _appcontext.RunMethodJO("getPackageManager",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-// 128 = PackageManager.GET_META_DATA
-_appinfo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_appinfo, _pm.RunMethod("getApplicationInfo",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.Application.getPackageName()),(Object)(128)}));
+_appinfo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_appinfo, _pm.RunMethod("getApplicationInfo",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.Application.getPackageName()),(Object)(android.content.pm.PackageManager.GET_META_DATA)}));
 _smeta = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _appinfo.GetField("metaData"));
 // Bundle.getInt returns 0 when the key is absent or holds a non-integer, so a missing or
 // string-typed meta-data value yields "0".
