@@ -1,13 +1,13 @@
 package com.startapp.sdk.ads.banner.bannerstandard;
 
-import com.startapp.sdk.adsbase.a_2;
+import com.startapp.sdk.adsbase.a;
 import com.startapp.sdk.adsbase.infoevents.InfoEventCategory;
 import com.startapp.sdk.adsbase.infoevents.e;
 
 /**
  * Forwards click URLs to {@link BannerStandard}.
  */
-class BannerStandardUrlClickListener implements com.startapp.sdk.adsbase.mraid.bridge.a.a_2 {
+class BannerStandardUrlClickListener implements com.startapp.sdk.adsbase.mraid.bridge.a.a {
 
 	final BannerStandard bannerStandard;
 
@@ -25,7 +25,7 @@ class BannerStandardUrlClickListener implements com.startapp.sdk.adsbase.mraid.b
 			// record fake click
 			new e(InfoEventCategory.ERROR)
 					.f("fake_click")
-					.h(a_2.e(url))
+					.h(a.e(url))
 					.g("jsTag=" + bannerStandard.i)
 					.a(bannerStandard.getContext());
 		}
